@@ -1,0 +1,68 @@
+package rem.remblueberry;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import rem.remblueberry.init.RemBlueberryModBlocks;
+import rem.remblueberry.init.RemBlueberryModEnchantments;
+import rem.remblueberry.init.RemBlueberryModEntities;
+import rem.remblueberry.init.RemBlueberryModFluidTypes;
+import rem.remblueberry.init.RemBlueberryModFluids;
+import rem.remblueberry.init.RemBlueberryModItems;
+import rem.remblueberry.init.RemBlueberryModMobEffects;
+import rem.remblueberry.init.RemBlueberryModPaintings;
+import rem.remblueberry.init.RemBlueberryModParticleTypes;
+import rem.remblueberry.init.RemBlueberryModSounds;
+import rem.remblueberry.init.RemBlueberryModTabs;
+
+@Mod("rem_blueberry")
+public class RemBlueberryMod {
+	public static final String MODID = "rem_blueberry";
+
+	public RemBlueberryMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RemBlueberryModSounds.REGISTRY.register(bus);
+		RemBlueberryModBlocks.REGISTRY.register(bus);
+		RemBlueberryModItems.REGISTRY.register(bus);
+		RemBlueberryModEntities.REGISTRY.register(bus);
+		RemBlueberryModTabs.REGISTRY.register(bus);
+		RemBlueberryModEnchantments.REGISTRY.register(bus);
+		RemBlueberryModMobEffects.REGISTRY.register(bus);
+		RemBlueberryModPaintings.REGISTRY.register(bus);
+		RemBlueberryModParticleTypes.REGISTRY.register(bus);
+		RemBlueberryModFluidTypes.REGISTRY.register(bus);
+		RemBlueberryModFluids.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action once, at the end of the server tick that many ticks from now. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

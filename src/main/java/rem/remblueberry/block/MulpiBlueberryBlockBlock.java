@@ -1,0 +1,11 @@
+package rem.remblueberry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MulpiBlueberryBlockBlock extends Block {
+	public MulpiBlueberryBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 1f));
+	}
+}

@@ -1,0 +1,44 @@
+package rem.remblueberry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import rem.remblueberry.init.RemBlueberryModItems;
+
+public class BlueberrynitheeShovelItem extends ShovelItem {
+	public BlueberrynitheeShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1800;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9.0f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3.0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(RemBlueberryModItems.BLUEBERRYNITHE.get());
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package rem.remblueberry.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import rem.remblueberry.procedures.EpicGoldenBlueberryPlayerFinishesUsingItemProcedure;
+
+public class EpicGoldenBlueberryItem extends Item {
+	public EpicGoldenBlueberryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EpicGoldenBlueberryPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package rem.remblueberry.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HolyberryItem extends Item {
+	public HolyberryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.0f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public List<String> getCriteria() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement{" + id + "}";
+	}
+}

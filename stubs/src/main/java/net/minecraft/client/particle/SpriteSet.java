@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	private ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) {
+		this.itemActivationItem = stack;
+	}
+
+	// Stand-in reader: the stack last shown by m_109113_.
+	public ItemStack getItemActivationItem() {
+		return itemActivationItem;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

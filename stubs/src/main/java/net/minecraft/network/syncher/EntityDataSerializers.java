@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput, lengthInTicks;
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.sound = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+}

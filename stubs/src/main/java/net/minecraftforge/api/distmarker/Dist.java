@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

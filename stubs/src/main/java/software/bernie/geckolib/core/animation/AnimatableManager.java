@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar());
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return Collections.unmodifiableMap(controllers);
+	}
+
+	public class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?>... added) {
+			for (AnimationController<?> controller : added)
+				controllers.put(controller.getName(), controller);
+			return this;
+		}
+	}
+}
