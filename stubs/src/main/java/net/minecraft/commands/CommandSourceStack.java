@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -45,15 +45,4 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
 	}
 
-	public int getPermission() {
-		return permission;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -28,11 +28,4 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Byte b && b != 0;
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.resources;
 
 /** namespace:path; a path or namespace with other characters than [a-z0-9/._-] is refused when the id is built. */

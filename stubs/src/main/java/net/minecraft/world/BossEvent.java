@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -31,7 +31,4 @@ public abstract class BossEvent {
 		f_146638_ = progress;
 	}
 
-	public Component m_18861_() {
-		return f_18840_;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -15,7 +15,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
 }

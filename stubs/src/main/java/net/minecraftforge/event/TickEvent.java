@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -24,9 +24,6 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {

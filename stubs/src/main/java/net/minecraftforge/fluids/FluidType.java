@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {
@@ -6,10 +6,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
 	}
 
 	public static class Properties {

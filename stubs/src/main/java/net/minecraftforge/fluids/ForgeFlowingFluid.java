@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,24 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	public Fluid getSource() {
 		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
@@ -10,8 +10,4 @@ public class GameRenderer {
 		this.itemActivationItem = stack;
 	}
 
-	// Stand-in reader: the stack last shown by m_109113_.
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
-	}
 }

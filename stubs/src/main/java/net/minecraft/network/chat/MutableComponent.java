@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.network.chat;
 
 import java.util.EnumSet;
@@ -20,14 +20,6 @@ public class MutableComponent implements Component {
 	public MutableComponent m_130944_(ChatFormatting... formats) {
 		style.addAll(Set.of(formats));
 		return this;
-	}
-
-	public Set<ChatFormatting> getStyle() {
-		return style;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

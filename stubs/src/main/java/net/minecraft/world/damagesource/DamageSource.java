@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -16,7 +16,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public String m_19385_() {
-		return type;
-	}
 }

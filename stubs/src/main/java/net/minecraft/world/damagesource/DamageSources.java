@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,4 @@ public class DamageSources {
 		return new DamageSource("mob", mob);
 	}
 
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player);
-	}
 }

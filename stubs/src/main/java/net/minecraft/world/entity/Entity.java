@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -121,10 +121,6 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
 	}
@@ -137,10 +133,6 @@ public abstract class Entity {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - y, dz = target.f_82481_ - z;
 		yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0);
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	/** An entity in a block that slows it (cobweb, sweet berries) moves by this multiplier until the next move. */
@@ -174,20 +166,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_20147_() {
@@ -196,10 +176,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public void m_274367_(float maxUpStep) {

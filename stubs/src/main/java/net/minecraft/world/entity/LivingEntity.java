@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -83,14 +83,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -11,14 +11,6 @@ public class FoodProperties {
 		saturationModifier = b.saturationModifier;
 		canAlwaysEat = b.canAlwaysEat;
 		fastFood = b.fastFood;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public boolean m_38748_() {
@@ -42,11 +34,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

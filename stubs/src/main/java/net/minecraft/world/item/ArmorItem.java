@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -17,11 +17,4 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
 }

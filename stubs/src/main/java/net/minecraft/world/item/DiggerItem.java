@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
@@ -9,7 +9,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40990_() {
-		return attackDamageBaseline;
-	}
 }

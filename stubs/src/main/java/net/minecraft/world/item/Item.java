@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -32,24 +32,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(net.minecraft.world.item.ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -61,10 +45,6 @@ public class Item implements ItemLike {
 		if (m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public String m_5524_() {
-		return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.');
 	}
 
 	@Override
@@ -107,9 +87,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
 	}
 }

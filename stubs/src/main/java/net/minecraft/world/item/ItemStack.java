@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -33,10 +33,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -80,14 +76,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public void m_41700_(String key, Tag value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -16,7 +16,4 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real Forge): only what the mod calls.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Collections;

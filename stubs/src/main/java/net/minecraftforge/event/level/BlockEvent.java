@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -48,8 +48,5 @@ public class BlockEvent extends Event {
 			return getState();
 		}
 
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4, not the real library.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -11,10 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.model = model;
 		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return this.model;
 	}
 
 	protected boolean m_5936_(T entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
@@ -9,11 +9,4 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
 }

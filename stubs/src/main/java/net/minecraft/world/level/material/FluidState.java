@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -18,20 +18,8 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return new FluidState(f_61112_, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_192917_(Fluid fluid) {
 		return f_61112_ == fluid;
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (not the real Forge): only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47, not the real Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

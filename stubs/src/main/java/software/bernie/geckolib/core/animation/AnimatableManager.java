@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4, not the real library.
 package software.bernie.geckolib.core.animation;
 
 import java.util.Collections;
@@ -12,10 +12,6 @@ public class AnimatableManager {
 
 	public AnimatableManager(GeoAnimatable animatable) {
 		animatable.registerControllers(new ControllerRegistrar());
-	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return Collections.unmodifiableMap(controllers);
 	}
 
 	public class ControllerRegistrar {

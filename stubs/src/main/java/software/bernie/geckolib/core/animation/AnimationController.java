@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4, not the real library.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	// The same animation again changes nothing until it is reset.
 	public void setAnimation(RawAnimation animation) {
 		if (!this.needsAnimationReload && animation.equals(this.currentRawAnimation))
@@ -40,11 +36,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void forceAnimationReset() {
 		this.animationState = State.STOPPED;
 		this.needsAnimationReload = true;
-	}
-
-	// One animation frame: the handler decides what plays. Nothing is drawn.
-	public PlayState process(boolean isMoving) {
-		return stateHandler.handle(new AnimationState<>(isMoving, this));
 	}
 
 	@FunctionalInterface

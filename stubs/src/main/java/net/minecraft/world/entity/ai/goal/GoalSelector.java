@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
 	}
 
 	public void m_25373_() {
