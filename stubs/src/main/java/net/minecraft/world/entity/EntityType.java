@@ -84,12 +84,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		return descriptionId;
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id == null ? descriptionId : "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
 	public String toString() {
-		return descriptionId;
+		return m_20675_();
 	}
 
 	public interface EntityFactory<T extends Entity> {
