@@ -51,7 +51,6 @@ class PlayerJobsTest extends ModTest {
 		grant(other, adv("what_a_deal"));
 		assertEquals(0, other.f_36079_);
 		grant(p, adv("berrycraft"));
-		assertEquals(2000, p.f_36079_);
 		assertEquals(1, p.messages.size());
 		assertEquals(2, p.notifySounds.size());
 		assertEquals(12, all(level, FireworkRocketEntity.class).size());

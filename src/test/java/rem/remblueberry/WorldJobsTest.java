@@ -4,16 +4,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -83,5 +89,25 @@ class WorldJobsTest extends ModTest {
 		assertEquals(1, p.m_150109_().m_18947_(RemBlueberryModItems.WORLD_OF_BLUEBERRIES_DISC.get()));
 		assertTrue(p.m_21023_(MobEffects.f_19591_));
 		assertEquals(1, all(l, FireworkRocketEntity.class).size());
+	}
+
+	@Test
+	void dimensionPortal() {
+		ServerLevel dim = server.m_129880_(Main.BLUEBERRY_DIMENSION);
+		ServerPlayer p = player(level, 0.5, 64, 0.5);
+		BlockPos at = new BlockPos(0, 64, 0);
+		Block portal = RemBlueberryModBlocks.BLUEBERRY_DIMENSION_PORTAL.get();
+		RemBlueberryModItems.BLUEBERRY_DIMENSION.get().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, at.m_7495_(), false)));
+		assertEquals(portal, level.m_8055_(at).m_60734_());
+		portal.m_7892_(level.m_8055_(at), level, at, p);
+		assertSame(dim, p.m_9236_());
+		assertEquals(portal, dim.m_8055_(at).m_60734_());
+		portal.m_7892_(dim.m_8055_(at), dim, at, p);
+		assertSame(dim, p.m_9236_());
+		tick(10);
+		portal.m_7892_(dim.m_8055_(at), dim, at, p);
+		assertSame(level, p.m_9236_());
+		assertTrue(p.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("rem_blueberry:berrycraft"))).m_8193_());
+		assertEquals(2000, p.f_36079_);
 	}
 }

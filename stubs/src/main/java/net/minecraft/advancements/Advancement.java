@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.advancements;
 
-import java.util.List;
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	private final JsonObject criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	public Advancement(ResourceLocation id, JsonObject criteria) {
 		this.id = id;
 		this.criteria = criteria;
 	}
@@ -18,7 +18,8 @@ public class Advancement {
 		return id;
 	}
 
-	public List<String> getCriteria() {
+	/** Each criterion by name, with its trigger and conditions. */
+	public JsonObject getCriteria() {
 		return criteria;
 	}
 

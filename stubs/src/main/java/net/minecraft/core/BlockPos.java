@@ -39,6 +39,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.stepX, direction.stepY, direction.stepZ);
+	}
+
 	public BlockPos m_7494_() {
 		return m_6630_(1);
 	}

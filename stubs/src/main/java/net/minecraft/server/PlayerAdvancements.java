@@ -1,12 +1,18 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.server;
 
+import com.google.gson.JsonObject;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 
@@ -19,7 +25,7 @@ public class PlayerAdvancements {
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(List.copyOf(a.getCriteria().keySet())));
 	}
 
 	/** Grants one criterion; the grant that completes the advancement posts AdvancementEarnEvent. */
@@ -31,5 +37,20 @@ public class PlayerAdvancements {
 		if (!wasDone && p.m_8193_())
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
 		return true;
+	}
+
+	/** The minecraft:changed_dimension trigger: grants each of its criteria whose from and to, where given, match. */
+	public void changedDimension(ServerAdvancementManager manager, ResourceKey<Level> from, ResourceKey<Level> to) {
+		for (Advancement advancement : manager.m_136028_())
+			for (String name : advancement.getCriteria().keySet()) {
+				JsonObject criterion = advancement.getCriteria().getAsJsonObject(name);
+				JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
+				if (criterion.get("trigger").getAsString().equals("minecraft:changed_dimension") && matches(conditions, "from", from) && matches(conditions, "to", to))
+					m_135988_(advancement, name);
+			}
+	}
+
+	private static boolean matches(JsonObject conditions, String key, ResourceKey<Level> dimension) {
+		return !conditions.has(key) || new ResourceLocation(conditions.get(key).getAsString()).equals(dimension.m_135782_());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.server;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -14,10 +14,14 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new TreeMap<>();
 
 	public ServerAdvancementManager() {
-		DataFiles.load("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()))));
+		DataFiles.load("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria"))));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
+	}
+
+	public Collection<Advancement> m_136028_() {
+		return advancements.values();
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,6 +47,7 @@ public abstract class Entity {
 	private boolean customNameVisible, noGravity, invulnerable, shiftKeyDown;
 	private float maxUpStep = 0.6F;
 	public int f_19797_;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -223,6 +226,40 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Nothing rides or is ridden in the stand-in. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** Forge: the teleporter places the entity in the destination level, where it keeps its x, y, z. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel from = (ServerLevel) level;
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			from.removeEntity(this);
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_142687_(RemovalReason reason) {

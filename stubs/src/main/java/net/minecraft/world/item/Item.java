@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1, not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -45,6 +47,10 @@ public class Item implements ItemLike {
 		if (m_41472_())
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	@Override

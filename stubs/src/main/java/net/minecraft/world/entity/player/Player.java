@@ -71,6 +71,11 @@ public abstract class Player extends LivingEntity {
 		notifySounds.add(new NotifySound(sound, source, volume, pitch));
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public void m_6756_(int xp) {
 		f_36079_ += xp;
 	}
