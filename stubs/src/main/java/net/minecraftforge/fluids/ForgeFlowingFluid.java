@@ -16,10 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
 	public static class Properties {
 		private final Supplier<FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -21,7 +21,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -52,7 +51,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static final ResourceKey<Level> BLUEBERRY_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("rem_blueberry:blueberry_dimension"));
-	public static Object mod;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -81,7 +79,7 @@ public class Main {
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
 				try {
-					mod = c.getConstructor().newInstance();
+					c.getConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Cannot construct " + c, e);
 				}

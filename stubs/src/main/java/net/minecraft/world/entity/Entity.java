@@ -44,7 +44,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private Component customName;
-	private boolean customNameVisible, noGravity, invulnerable, shiftKeyDown;
+	private boolean customNameVisible, invulnerable, shiftKeyDown;
 	private float maxUpStep = 0.6F;
 	public int f_19797_;
 	private int portalCooldown;

@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.has(attribute) ? attributeInstances.computeIfAbsent(attribute, a -> new AttributeInstance(a, attributes.m_22245_(a))) : null;
+		return attributes.has(attribute) ? attributeInstances.computeIfAbsent(attribute, a -> new AttributeInstance(attributes.m_22245_(a))) : null;
 	}
 
 	public double m_21133_(Attribute attribute) {

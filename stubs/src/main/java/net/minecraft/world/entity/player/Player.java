@@ -23,7 +23,7 @@ public abstract class Player extends LivingEntity {
 	public record NotifySound(SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final String name;

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class FireworkRocketEntity extends Entity implements ItemSupplier {
 	public static final EntityType<FireworkRocketEntity> TYPE = EntityType.Builder.<FireworkRocketEntity>m_20704_((t, l) -> new FireworkRocketEntity(l, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("firework_rocket");
-	private final ItemStack stack;
-	private final boolean shotAtAngle;
 
 	public FireworkRocketEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(level, stack, x, y, z, false);
@@ -19,12 +17,5 @@ public class FireworkRocketEntity extends Entity implements ItemSupplier {
 	public FireworkRocketEntity(Level level, ItemStack stack, double x, double y, double z, boolean shotAtAngle) {
 		super(TYPE, level);
 		m_6034_(x, y, z);
-		this.stack = stack.m_41777_();
-		this.shotAtAngle = shotAtAngle;
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return stack;
 	}
 }

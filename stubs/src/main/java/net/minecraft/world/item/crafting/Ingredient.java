@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
@@ -16,9 +15,5 @@ public class Ingredient {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
 	}
 }

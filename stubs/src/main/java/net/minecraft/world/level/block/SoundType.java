@@ -11,7 +11,6 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56750_ = new SoundType("slime_block");
 	public static final SoundType f_56724_ = new SoundType("bone_block");
-	public static final SoundType f_154669_ = new SoundType("moss");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 	public static final SoundType f_222469_ = new SoundType("mud");
 	private final String name;

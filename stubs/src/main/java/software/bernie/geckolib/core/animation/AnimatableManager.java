@@ -1,18 +1,11 @@
 // Stand-in for GeckoLib 4, not the real library.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar());
-	}
 
 	public class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... added) {
