@@ -25,6 +25,7 @@ import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,7 +48,9 @@ class PlayerJobsTest extends ModTest {
 
 	@Test
 	void berrycraftEnding() throws InterruptedException {
-		ServerPlayer p = player(level, 0, 0, 0), other = player(level, 0, 0, 0);
+		ServerPlayer p = player(level, 0, 64, 0), other = player(level, 0, 0, 0);
+		for (BlockPos b : BlockPos.m_121940_(new BlockPos(-14, 60, -14), new BlockPos(14, 69, 14)))
+			level.m_46597_(b, Blocks.f_50069_.m_49966_());
 		grant(other, adv("what_a_deal"));
 		assertEquals(0, other.f_36079_);
 		grant(p, adv("berrycraft"));
@@ -60,7 +63,7 @@ class PlayerJobsTest extends ModTest {
 		}
 		List<String> done = server.m_129892_().performed.stream().map(Commands.Performed::command).toList();
 		assertEquals(new Player.NotifySound(CUT_ALPHA.get(), SoundSource.AMBIENT, 1, 1), p.notifySounds.get(2));
-		assertTrue(done.size() >= 6 && done.size() <= 12 && done.stream().allMatch(c -> c.startsWith("summon rem_blueberry:")), done.toString());
+		assertTrue(done.size() >= 6 && done.size() <= 12 && done.stream().allMatch(c -> c.startsWith("summon rem_blueberry:") && c.split(" ")[3].equals("70")), done.toString());
 		assertEquals(2, p.messages.size());
 		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(p, adv("berrycraft")));
 		assertEquals(2000, p.f_36079_);

@@ -67,6 +67,7 @@ class WorldJobsTest extends ModTest {
 				for (int z = -16; z < 16; z++) {
 					plants += l.m_46859_(new BlockPos(x, 64, z)) ? 0 : 1;
 					moss += l.m_8055_(new BlockPos(x, 62, z)).m_60713_(Blocks.f_50069_) ? 0 : 1;
+					assertFalse(l.m_8055_(new BlockPos(x, 62, z)).m_60713_(Blocks.f_152543_));
 				}
 			assertEquals(l == dim, plants > 0);
 			assertEquals(l == dim, moss > 0);

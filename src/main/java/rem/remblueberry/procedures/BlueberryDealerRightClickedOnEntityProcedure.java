@@ -124,7 +124,8 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
             }
         } else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemBlueberryModItems.BUBUBERRY_AMBER_BOTTLE_OF_UNBLUEBERRYFICATION
                 .get())) == true) {
-            if (!((sourceentity instanceof Player _plcTryRem ? _plcTryRem.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+            if (!((sourceentity instanceof Player _plcTryRem ? _plcTryRem.m_36335_().m_41519_(itemstack.m_41720_()) : false))
+                    && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RemBlueberryModMobEffects.UNBLUEBERRYFICATION.get()))) {
                 if (world.m_5776_())
                     Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
                 // The cooldown, the effect duration and the delay below are all 300 ticks (15 s),

@@ -62,7 +62,7 @@ public class BlueberryHallucinationsOnEffectActiveTickProcedure {
 				double offsetZ = entity.m_20189_() + (RANDOM.nextDouble() - 0.5) * 8.0;
 
 				BlockPos spawnPos = findValidSpawnPos(serverWorld,
-						new BlockPos((int) offsetX, (int) offsetY, (int) offsetZ));
+						BlockPos.m_274561_(offsetX, offsetY, offsetZ));
 
 				BlueberryHalucinationEntity hallucination = RemBlueberryModEntities.BLUEBERRY_HALUCINATION.get().m_262496_(
 						serverWorld, spawnPos, MobSpawnType.MOB_SUMMONED);

@@ -100,7 +100,7 @@ public class GrowGrassOnMossInBerryDimensionProcedure {
                             for (BlockPos adjPos : adjacent) {
                                 BlockState adjState = level.m_8055_(adjPos);
                                 if (canSpreadMossTo(adjState) && random.nextInt(3) == 0) { // 33% шанс
-                                    level.m_7731_(adjPos, Blocks.f_152543_.m_49966_(), 3);
+                                    level.m_7731_(adjPos, Blocks.f_152544_.m_49966_(), 3);
                                     spawnEffects(level, adjPos, random);
                                 }
                             }
