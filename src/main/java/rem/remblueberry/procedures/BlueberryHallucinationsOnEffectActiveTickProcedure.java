@@ -57,12 +57,12 @@ public class BlueberryHallucinationsOnEffectActiveTickProcedure {
 			for (int i = 0; i < spawnCount; i++) {
 				// Horizontal offsets span ±4 blocks around the entity. The height stays at the
 				// entity's own y.
-				double offsetX = entity.m_20185_() + (RANDOM.nextDouble() - 0.5) * 8.0;
-				double offsetY = entity.m_20186_();
-				double offsetZ = entity.m_20189_() + (RANDOM.nextDouble() - 0.5) * 8.0;
+				double spawnX = entity.m_20185_() + (RANDOM.nextDouble() - 0.5) * 8.0;
+				double spawnY = entity.m_20186_();
+				double spawnZ = entity.m_20189_() + (RANDOM.nextDouble() - 0.5) * 8.0;
 
 				BlockPos spawnPos = findValidSpawnPos(serverWorld,
-						BlockPos.m_274561_(offsetX, offsetY, offsetZ));
+						BlockPos.m_274561_(spawnX, spawnY, spawnZ));
 
 				BlueberryHalucinationEntity hallucination = RemBlueberryModEntities.BLUEBERRY_HALUCINATION.get().m_262496_(
 						serverWorld, spawnPos, MobSpawnType.MOB_SUMMONED);
@@ -123,7 +123,7 @@ public class BlueberryHallucinationsOnEffectActiveTickProcedure {
 	 */
 	private static void equipRandomGear(BlueberryHalucinationEntity entity) {
 		if (RANDOM.nextFloat() < 0.15f) {
-			ItemStack helmet = getRandomArmor(true);
+			ItemStack helmet = getRandomHelmet();
 			if (!helmet.m_41619_())
 				entity.m_8061_(EquipmentSlot.HEAD, helmet);
 		}
@@ -153,7 +153,7 @@ public class BlueberryHallucinationsOnEffectActiveTickProcedure {
 		}
 	}
 
-	private static ItemStack getRandomArmor(boolean helmet) {
+	private static ItemStack getRandomHelmet() {
 		ItemStack[] helmets = {
 				new ItemStack(Items.f_42407_),
 				new ItemStack(Items.f_42464_),

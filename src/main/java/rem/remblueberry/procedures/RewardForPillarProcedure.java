@@ -40,10 +40,10 @@ public class RewardForPillarProcedure {
         if (!progress.m_8193_()) return;
         
         // Проверка, чтобы не выдать награду повторно
-        String PersistentDataKey = "rewarded_blueberry_pillar";
+        String persistentDataKey = "rewarded_blueberry_pillar";
         // The persistent flag makes the reward one-time, even if the advancement is earned again.
         // It is written last, after every reward step has run.
-        if (player.getPersistentData().m_128471_(PersistentDataKey)) return;
+        if (player.getPersistentData().m_128471_(persistentDataKey)) return;
         
         // Выдаем предмет
         ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_151059_, 1));
@@ -75,7 +75,7 @@ public class RewardForPillarProcedure {
         }
         
         // Устанавливаем флаг, что игрок получил награду
-        player.getPersistentData().m_128379_(PersistentDataKey, true);
+        player.getPersistentData().m_128379_(persistentDataKey, true);
         
     }
 }
