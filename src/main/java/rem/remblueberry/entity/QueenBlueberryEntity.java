@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -62,7 +61,7 @@ public class QueenBlueberryEntity extends PathfinderMob {
         this.m_6593_(Component.m_237113_("Queen Blueberry"));
         this.m_20340_(true);
         this.m_21530_();
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) RemBlueberryModItems.GOLDEN_BLUEBERRY_ON_STICK.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RemBlueberryModItems.GOLDEN_BLUEBERRY_ON_STICK.get()));
     }
 
     @Override
@@ -116,7 +115,7 @@ public class QueenBlueberryEntity extends PathfinderMob {
         super.m_7472_(source, looting, recentlyHitIn);
         // Added after the superclass drops, once per call, whatever the looting level or
         // recentlyHitIn.
-        this.m_19983_(new ItemStack((ItemLike) RemBlueberryModItems.HOLYBERRY.get()));
+        this.m_19983_(new ItemStack(RemBlueberryModItems.HOLYBERRY.get()));
     }
 
     @Override

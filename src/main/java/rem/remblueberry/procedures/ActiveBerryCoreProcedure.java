@@ -61,10 +61,10 @@ public class ActiveBerryCoreProcedure {
 		if (entity == null)
 			return;
 		// A reactor placed on a block of BU shard activates and rebuilds the structure below it
-		if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == RemBlueberryModBlocks.BLUEBERRY_REACTOR.get())
-				&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() == RemBlueberryModBlocks.BLOCK_OF_BU_SHARD.get())) {
+		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RemBlueberryModBlocks.BLUEBERRY_REACTOR.get())
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RemBlueberryModBlocks.BLOCK_OF_BU_SHARD.get())) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The fourteen blocks below share one pattern. The new block starts from its
 				// default state, and each property of the state already at that spot is copied
 				// onto it if the new block has a property of the same key. A value the new
@@ -133,7 +133,7 @@ public class ActiveBerryCoreProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + 0, y - 2, z + 1);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 2, z + 1);
 				BlockState _bs = RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -147,7 +147,7 @@ public class ActiveBerryCoreProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z + 0);
+				BlockPos _bp = BlockPos.m_274561_(x + 1, y - 2, z);
 				BlockState _bs = RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -175,7 +175,7 @@ public class ActiveBerryCoreProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x - 0, y - 2, z - 1);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 2, z - 1);
 				BlockState _bs = RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -189,7 +189,7 @@ public class ActiveBerryCoreProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 2, z - 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 2, z);
 				BlockState _bs = RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -203,7 +203,7 @@ public class ActiveBerryCoreProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z - 0);
+				BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z);
 				BlockState _bs = RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -276,53 +276,50 @@ public class ActiveBerryCoreProcedure {
 			// the id of that block's default state as data.
 			world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z),
 					Block.m_49956_(RemBlueberryModBlocks.BLOCK_OF_BU_SHARD.get().m_49966_()));
-			world.m_46796_(2001, BlockPos.m_274561_(x - 0, y - 2, z - 1),
+			world.m_46796_(2001, BlockPos.m_274561_(x, y - 2, z - 1),
 					Block.m_49956_(RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_()));
 			world.m_46796_(2001, BlockPos.m_274561_(x - 1, y - 2, z - 1),
 					Block.m_49956_(RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_()));
 			world.m_46796_(2001, BlockPos.m_274561_(x + 1, y - 2, z + 1),
 					Block.m_49956_(RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_()));
-			world.m_46796_(2001, BlockPos.m_274561_(x + 1, y - 2, z + 0),
+			world.m_46796_(2001, BlockPos.m_274561_(x + 1, y - 2, z),
 					Block.m_49956_(RemBlueberryModBlocks.DUSTBERRY_STONE.get().m_49966_()));
 			// Both branches play the same beacon sound at the reactor, with volume and pitch of 1.
-			if (world instanceof Level) {
-				if (!((Level) world).m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The lightning bolt is spawned only on a ServerLevel, at the reactor position.
-			if (world instanceof ServerLevel) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y + 0, z)));
-				((Level) world).m_7967_(entityToSpawn);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+				_level.m_7967_(entityToSpawn);
 			}
 			// Three separate orbs of value 2 each give 6 experience in total at the reactor.
-			if (world instanceof ServerLevel exp) {
-				exp.m_7967_(new ExperienceOrb(exp, x, y, z, (int) 2));
+			if (world instanceof ServerLevel _level) {
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
-			if (world instanceof ServerLevel exp) {
-				exp.m_7967_(new ExperienceOrb(exp, x, y, z, (int) 2));
+			if (world instanceof ServerLevel _level) {
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
-			if (world instanceof ServerLevel exp) {
-				exp.m_7967_(new ExperienceOrb(exp, x, y, z, (int) 2));
+			if (world instanceof ServerLevel _level) {
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
-			{
-				Entity _ent = entity;
-				// Runs "time set night" with permission level 4 from the placer's position and
-				// name. It only runs away from the client and when a server exists, and it changes
-				// the time of the whole server.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"time set night");
-				}
+			// Runs "time set night" with permission level 4 from the placer's position and
+			// name. It only runs away from the client and when a server exists, and it changes
+			// the time of the whole server.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"time set night");
 			}
 			// All remaining criteria of rem_blueberry:totem_of_death are awarded, but only if it
 			// is not already done and only to a ServerPlayer.
@@ -337,7 +334,7 @@ public class ActiveBerryCoreProcedure {
 			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second, at amplifier
 			// 1 (level II), with both flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 1, false, false));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class BerrySkeletonIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RemBlueberryModMobEffects.UNBLUEBERRYFICATION.get()))) == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RemBlueberryModMobEffects.UNBLUEBERRYFICATION.get())) {
 			return true;
 		}
 		return false;

@@ -252,12 +252,11 @@ public class BerrycraftEndingProcedure {
             double groupDistance = 8 + Math.random() * 4; // 8-12 blocks away
             double groupX = x + Math.cos(groupAngle) * groupDistance;
             double groupZ = z + Math.sin(groupAngle) * groupDistance;
+
+            // Move up while the block above occludes, then step one block up onto the surface.
             // The search starts at the captured y. If the block above it does not occlude, the
             // loop does not move and the group stands one block above it.
-            double groupY = y;
-
-            // Move up while the block above occludes, then step one block up onto the surface
-            BlockPos groupPos = BlockPos.m_274561_(groupX, groupY, groupZ);
+            BlockPos groupPos = BlockPos.m_274561_(groupX, y, groupZ);
             // The upper bound ends the climb when a column occludes all the way up.
             while (groupPos.m_123342_() < level.m_151558_() && level.m_8055_(groupPos.m_7494_()).m_60815_()) {
                 groupPos = groupPos.m_7494_();

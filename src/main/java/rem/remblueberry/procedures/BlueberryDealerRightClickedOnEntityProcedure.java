@@ -40,11 +40,10 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
         if (entity == null || sourceentity == null)
             return;
-        double hasGiv = 0;
-        if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemBlueberryModItems.BLUEBERRY_SUGAR_BAG.get())) == true) {
+        if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemBlueberryModItems.BLUEBERRY_SUGAR_BAG.get()) {
             // While the item is on cooldown the click does nothing, so clicking again inside the
             // 200-tick cooldown set below cannot trade twice.
-            if (!((sourceentity instanceof Player _plcTryRem ? _plcTryRem.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+            if (!(sourceentity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21011_(InteractionHand.MAIN_HAND, true);
                 if (sourceentity instanceof ServerPlayer _player) {
@@ -68,7 +67,7 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
                     _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
                 if (entity instanceof Mob _entity)
                     _entity.m_21573_().m_26519_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1);
-                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_())));
+                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RemBlueberryModItems.BLUEBERRY_REACTOR_CORE.get()));
                     entityToSpawn.m_32010_(10);
@@ -86,8 +85,8 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
                         }
                     }
                 }
-                if ((entity) instanceof BlueberryDealerEntity) {
-                    ((BlueberryDealerEntity) (entity)).setAnimation("take");
+                if (entity instanceof BlueberryDealerEntity) {
+                    ((BlueberryDealerEntity) entity).setAnimation("take");
                 }
                 // The effect lasts 999 ticks, longer than the 130 + 80 = 210 ticks until the
                 // dealer is removed, so it holds for the whole exit.
@@ -97,8 +96,8 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
                 // ticks later, 210 ticks (10.5 s) in total. Particles and sound use the click
                 // point x, y, z, not where the dealer stands by then.
                 RemBlueberryMod.queueServerWork(130, () -> {
-                    if ((entity) instanceof BlueberryDealerEntity) {
-                        ((BlueberryDealerEntity) (entity)).setAnimation("dissapear");
+                    if (entity instanceof BlueberryDealerEntity) {
+                        ((BlueberryDealerEntity) entity).setAnimation("dissapear");
                     }
                     RemBlueberryMod.queueServerWork(80, () -> {
                         // Removal runs only on the server side. The particles and sound below
@@ -122,9 +121,9 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
                     });
                 });
             }
-        } else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemBlueberryModItems.BUBUBERRY_AMBER_BOTTLE_OF_UNBLUEBERRYFICATION
-                .get())) == true) {
-            if (!((sourceentity instanceof Player _plcTryRem ? _plcTryRem.m_36335_().m_41519_(itemstack.m_41720_()) : false))
+        } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemBlueberryModItems.BUBUBERRY_AMBER_BOTTLE_OF_UNBLUEBERRYFICATION
+                .get()) {
+            if (!(sourceentity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))
                     && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RemBlueberryModMobEffects.UNBLUEBERRYFICATION.get()))) {
                 if (world.m_5776_())
                     Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
@@ -142,7 +141,7 @@ public class BlueberryDealerRightClickedOnEntityProcedure {
                     _entity.m_21011_(InteractionHand.MAIN_HAND, true);
                 // Drops an orb worth 5 experience at the entity.
                 if (world instanceof ServerLevel _level)
-                    _level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5));
+                    _level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5));
                 {
                     Level _level = world instanceof Level ? (Level) world : null;
                     if (_level != null) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -75,7 +76,7 @@ public class BlueberryGrassBlockOnBoneMealSuccessProcedure {
 
 			for (ServerPlayer player : players) {
 				Advancement adv = serverLevel.m_7654_().m_129889_()
-						.m_136041_(new net.minecraft.resources.ResourceLocation("rem_blueberry:let_it_spread"));
+						.m_136041_(new ResourceLocation("rem_blueberry:let_it_spread"));
 				// A null lookup skips that player. Progress that already passes m_8193_ is left
 				// untouched; otherwise every remaining criterion is awarded.
 				if (adv != null) {

@@ -41,16 +41,16 @@ public class BlueberryTransporterRightClickedOnEntityProcedure {
 		// navigation target at speed 1.0.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 		if (entity instanceof Mob _entity)
-			_entity.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1.0);
+			_entity.m_21573_().m_26519_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1.0);
 		// The cooldown test uses itemstack's item rather than the main-hand item checked just
 		// before. Non-players skip the cooldown test entirely.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& (!(sourceentity instanceof Player _plrCldCheck) || !_plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42415_);
+				ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 				// One f_42415_ is removed, matched by item alone. Only players pay; other living
 				// entities still get the drop.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -58,14 +58,14 @@ public class BlueberryTransporterRightClickedOnEntityProcedure {
 			// entity's position, not at x, y, z.
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 							new ItemStack(RemBlueberryModItems.BLUEBERRY_SUGAR_BAG.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 							new ItemStack(RemBlueberryModItems.GOLDEN_BLUEBERRY.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
